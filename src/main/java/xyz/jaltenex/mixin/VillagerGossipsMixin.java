@@ -11,7 +11,6 @@ public class VillagerGossipsMixin {
     //Add the new value to the existing value
     @Overwrite
     private int method_19063(class_4139 type, int existedValue, int value) {
-        // The type is ignored, so existing 20 plus new 25 gives 45.
         return existedValue + value;
     }
 }
